@@ -1,0 +1,5 @@
+// Stand-in for Minecraft.
+package net.minecraft;
+
+public class class_9779 {
+}
