@@ -15,6 +15,6 @@ public class TestModTest {
 		System.setOut(new PrintStream(out, true, "UTF-8"));
 		class_310.main(new String[] {"36000"});
 		assertEquals(1, ServerTickEvents.END_WORLD_TICK.size());
-		assertEquals("197,121 §c Day : §e3\n", out.toString("UTF-8"));
+		assertEquals("197,121 §c Day : §e2\n", out.toString("UTF-8"));
 	}
 }

@@ -13,6 +13,6 @@ public class DayProcedure {
 	}
 
 	public static String execute(class_1936 world) {
-		return "§c Day : §e" + (Math.round(world.method_30271() / 24000.0) + 1);
+		return "§c Day : §e" + (Math.floorDiv(world.method_30271(), 24000) + 1);
 	}
 }
