@@ -19,7 +19,7 @@ public class class_310 {
 		new TestMod().onInitialize();
 		new TestModClient().onInitializeClient();
 		class_1937 world = new class_1937(Long.parseLong(args[0]));
-		CLIENT.field_1724 = new class_1657(world, 0, 0, 0);
+		CLIENT.field_1724 = new class_1657(world);
 		ServerTickEvents.END_WORLD_TICK.forEach(listener -> listener.accept(world));
 		HudElementRegistry.ELEMENTS.forEach(element -> element.render(new class_332(854, 480), new class_9779()));
 	}
